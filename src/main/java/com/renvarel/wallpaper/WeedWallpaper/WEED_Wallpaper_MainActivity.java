@@ -1,6 +1,4 @@
 package com.renvarel.wallpaper.WeedWallpaper;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class WEED_Wallpaper_MainActivity extends AppCompatActivity {
+public class WEED_Wallpaper_MainActivity extends androidx.appcompat.app.AppCompatActivity {
 }

@@ -53,9 +53,9 @@ public class WEED_Wallpaper_Splash extends AppCompatActivity {
         super.onStop();
     }
 
-
-
-
-
-
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(runobj, SPLASH_DISPLAY_LENGTH + 500);
+    }
 }
