@@ -22,11 +22,11 @@ public class WEED_Wallpaper_Splash extends AppCompatActivity {
         setContentView(R.layout.weed_wallpaper_activity_splash);
         handler = new Handler();
         runobj = () -> {
-            Intent intent = new Intent(WEED_Wallpaper_Splash.this, WEED_Wallpaper_MainActivity.class);
-            WEED_Wallpaper_Splash.this.startActivity(intent);
+            Intent intent = new Intent(this, WEED_Wallpaper_MainActivity.class);
+            startActivity(intent);
             // Finishing keeps the splash off the back stack, so Back from the main screen does not
             // return here.
-            WEED_Wallpaper_Splash.this.finish();
+            finish();
         };
 
         // Total delay is 1000 + 500 = 1500 ms after onCreate.
