@@ -22,8 +22,7 @@ public class WEED_Wallpaper_Splash extends AppCompatActivity {
         setContentView(R.layout.weed_wallpaper_activity_splash);
         handler = new Handler();
         runobj = () -> {
-            Intent intent = new Intent(this, WEED_Wallpaper_MainActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, WEED_Wallpaper_MainActivity.class));
             // Finishing keeps the splash off the back stack, so Back from the main screen does not
             // return here.
             finish();
